@@ -109,9 +109,9 @@ public class EntityVampire extends EntityAmbientCreature {
 		super.func_70071_h_();
 		if (getIsBatHanging()) {
 			field_70159_w = field_70181_x = field_70179_y = 0;
-			// Snaps the top of the body to the next whole block line. For example, y = 64.7 with
-			// field_70131_O = 2 gives 63.0, so the top sits at 65.
-			field_70163_u = MathHelper.func_76128_c(field_70163_u) + 1.0D - field_70131_O;
+			// Snaps the top of the body to the whole block line below it. For example, y = 64.7 with
+			// field_70131_O = 2 gives 64.0, so the top sits at 66, under the block the vampire hangs from.
+			field_70163_u = MathHelper.func_76128_c(field_70163_u + field_70131_O) - field_70131_O;
 		} else {
 			// Vertical speed keeps 60% each tick while flying, so it dies out unless the steering
 			// below adds more.
@@ -124,7 +124,7 @@ public class EntityVampire extends EntityAmbientCreature {
 		super.func_70619_bc();
 		
 		final BlockPos blockpos = new BlockPos(this);
-		final BlockPos blockpos1 = blockpos.func_177984_a();
+		final BlockPos blockpos1 = new BlockPos(field_70165_t, field_70163_u + field_70131_O, field_70161_v);
 		
 		if (getIsBatHanging()) {
 			// The vampire stays hanging only while the block above passes func_149721_r; otherwise
