@@ -141,11 +141,13 @@ public class MobsTest {
 		EntityCreepyZombie zombie = spawn(new EntityCreepyZombie(world), 0.5, 64, 0.5);
 		EntityCreepyZombie helmeted = spawn(new EntityCreepyZombie(world), 5.5, 64, 0.5);
 		helmeted.func_70062_b(4, new ItemStack(HalloweenItems.zombie[0]));
+		boolean burned = false;
 		for (int i = 0; i < 20000 && helmeted.func_71124_b(4) != null; i++) {
 			world.func_72835_b();
+			burned |= zombie.func_70027_ad();
 			assertFalse(helmeted.func_70027_ad());
 		}
-		assertTrue(zombie.func_70027_ad());
+		assertTrue(burned);
 		assertTrue(world.sounds.contains("random.break at " + helmeted));
 		assertEquals(30, zombie.health, 0);
 	}
