@@ -2,6 +2,8 @@ package de.selrevan.halloween.event;
 
 import de.selrevan.halloween.sound.HalloweenSounds;
 
+import java.util.Comparator;
+
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -21,7 +23,7 @@ public class LuckyEventThunder extends LuckyEventCustom {
 		// The current time is saved first so it can be put back after the strikes.
 		final long time = world.func_72820_D();
 		// other may be null, so every use below is guarded.
-		final EntityPlayer other = world.func_72890_a(player, -1);
+		final EntityPlayer other = world.field_73010_i.stream().filter(p -> p != player).min(Comparator.comparingDouble(player::func_70068_e)).orElse(null);
 		
 		final IThreadListener mainthread = (WorldServer) player.field_70170_p;
 		

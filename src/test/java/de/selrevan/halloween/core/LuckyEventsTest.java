@@ -91,6 +91,13 @@ public class LuckyEventsTest {
 	}
 
 	@Test
+	public void thunderAloneWarnsOnlyThePlayer() {
+		world.func_72838_d(player);
+		new LuckyEventThunder().execute(player, world, pos);
+		assertEquals(Arrays.asList(HalloweenSounds.thunder + " at " + player), world.sounds);
+	}
+
+	@Test
 	public void thunderStrikesBothPlayersEightTimesAtNight() throws InterruptedException {
 		EntityPlayerMP other = new EntityPlayerMP(world);
 		world.func_72838_d(player);

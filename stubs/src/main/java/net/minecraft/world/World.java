@@ -140,13 +140,13 @@ public class World {
 		return field_73007_j.add(bolt);
 	}
 
-	/** The nearest player other than the entity within distance; a negative distance means any. */
+	/** The nearest player to the entity within distance, the entity itself too; a negative distance means any. */
 	public EntityPlayer func_72890_a(Entity entity, double distance) {
 		EntityPlayer nearest = null;
 		double best = distance < 0 ? Double.MAX_VALUE : distance * distance;
 		for (EntityPlayer player : field_73010_i) {
 			double d = player.func_70068_e(entity);
-			if (player != entity && d < best) {
+			if (d < best) {
 				nearest = player;
 				best = d;
 			}
