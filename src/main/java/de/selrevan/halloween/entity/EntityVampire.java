@@ -32,7 +32,7 @@ public class EntityVampire extends EntityAmbientCreature {
 		setIsBatHanging(true);
 		field_70714_bg.func_75776_a(7, new AIAttack());
 		field_70715_bh.func_75776_a(1, new EntityAIFindEntityNearestPlayer(this));
-	};
+	}
 	
 	@Override
 	public void func_70088_a() {
@@ -75,7 +75,7 @@ public class EntityVampire extends EntityAmbientCreature {
 	}
 	
 	@Override
-	protected void func_82167_n(final Entity p_82167_1_) {
+	protected void func_82167_n(final Entity entity) {
 	}
 	
 	@Override
@@ -115,7 +115,7 @@ public class EntityVampire extends EntityAmbientCreature {
 		} else {
 			// Vertical speed keeps 60% each tick while flying, so it dies out unless the steering
 			// below adds more.
-			field_70181_x = field_70181_x * 0.6000000238418579D;
+			field_70181_x = field_70181_x * 0.6F;
 		}
 	}
 	
@@ -124,12 +124,12 @@ public class EntityVampire extends EntityAmbientCreature {
 		super.func_70619_bc();
 		
 		final BlockPos blockpos = new BlockPos(this);
-		final BlockPos blockpos1 = new BlockPos(field_70165_t, field_70163_u + field_70131_O, field_70161_v);
+		final BlockPos abovepos = new BlockPos(field_70165_t, field_70163_u + field_70131_O, field_70161_v);
 		
 		if (getIsBatHanging()) {
 			// The vampire stays hanging only while the block above passes func_149721_r; otherwise
 			// it drops.
-			if (!field_70170_p.func_180495_p(blockpos1).func_177230_c().func_149721_r()) {
+			if (!field_70170_p.func_180495_p(abovepos).func_177230_c().func_149721_r()) {
 				setIsBatHanging(false);
 				field_70170_p.func_180498_a(null, 1015, blockpos, 0);
 			} else {
@@ -158,22 +158,22 @@ public class EntityVampire extends EntityAmbientCreature {
 				spawnPosition = new BlockPos((int) field_70165_t + field_70146_Z.nextInt(7) - field_70146_Z.nextInt(7), (int) field_70163_u + field_70146_Z.nextInt(6) - 2, (int) field_70161_v + field_70146_Z.nextInt(7) - field_70146_Z.nextInt(7));
 			}
 			
-			final double d0 = spawnPosition.func_177958_n() + 0.5D - field_70165_t;
-			final double d1 = spawnPosition.func_177956_o() + 0.1D - field_70163_u;
-			final double d2 = spawnPosition.func_177952_p() + 0.5D - field_70161_v;
+			final double dx = spawnPosition.func_177958_n() + 0.5D - field_70165_t;
+			final double dy = spawnPosition.func_177956_o() + 0.1D - field_70163_u;
+			final double dz = spawnPosition.func_177952_p() + 0.5D - field_70161_v;
 			// Each axis moves 10% of the way toward ±0.5 (±0.7 vertically) per tick. For example,
 			// from 0 toward +x it goes 0.05, then 0.095.
-			field_70159_w += (Math.signum(d0) * 0.5D - field_70159_w) * 0.10000000149011612D;
-			field_70181_x += (Math.signum(d1) * 0.699999988079071D - field_70181_x) * 0.10000000149011612D;
-			field_70179_y += (Math.signum(d2) * 0.5D - field_70179_y) * 0.10000000149011612D;
-			float f = (float) (Math.atan2(field_70179_y, field_70159_w) * 180.0D / Math.PI) - 90.0F;
-			final float f1 = MathHelper.func_76142_g(f - field_70177_z);
+			field_70159_w += (Math.signum(dx) * 0.5D - field_70159_w) * 0.1F;
+			field_70181_x += (Math.signum(dy) * 0.7F - field_70181_x) * 0.1F;
+			field_70179_y += (Math.signum(dz) * 0.5D - field_70179_y) * 0.1F;
+			float targetYaw = (float) (Math.atan2(field_70179_y, field_70159_w) * 180.0D / Math.PI) - 90.0F;
+			final float yawChange = MathHelper.func_76142_g(targetYaw - field_70177_z);
 			field_70701_bs = 0.5F;
-			field_70177_z += f1;
+			field_70177_z += yawChange;
 			
 			// While flying, there is a 1 in 100 chance per tick to hang again, and only under a
 			// block that passes func_149721_r.
-			if (field_70146_Z.nextInt(100) == 0 && field_70170_p.func_180495_p(blockpos1).func_177230_c().func_149721_r()) {
+			if (field_70146_Z.nextInt(100) == 0 && field_70170_p.func_180495_p(abovepos).func_177230_c().func_149721_r()) {
 				setIsBatHanging(true);
 			}
 		}
@@ -230,17 +230,17 @@ public class EntityVampire extends EntityAmbientCreature {
 		if (blockpos.func_177956_o() >= 63) {
 			return false;
 		} else {
-			final int i = field_70170_p.func_175671_l(blockpos);
-			byte b0 = 4;
-			// The light level i must not exceed a draw from 0..b0-1. Normally half the attempts
+			final int light = field_70170_p.func_175671_l(blockpos);
+			byte lightBound = 4;
+			// The light level must not exceed a draw from 0..lightBound-1. Normally half the attempts
 			// are refused first and only 0..3 can pass; during the season 0..6 can.
-			if (func_175569_a(field_70170_p.func_83015_S())) {
-				b0 = 7;
+			if (isDateAroundHalloween(field_70170_p.func_83015_S())) {
+				lightBound = 7;
 			} else if (field_70146_Z.nextBoolean()) {
 				return false;
 			}
 			
-			if (i > field_70146_Z.nextInt(b0)) {
+			if (light > field_70146_Z.nextInt(lightBound)) {
 				return false;
 			} else {
 				return super.func_70601_bi();
@@ -248,10 +248,10 @@ public class EntityVampire extends EntityAmbientCreature {
 		}
 	}
 	
-	private boolean func_175569_a(final Calendar p_175569_1_) {
+	private boolean isDateAroundHalloween(final Calendar calendar) {
 		// Calendar.MONTH counts from 0, hence +1. The range is October 20 through November 3
 		// inclusive, and && binds before ||.
-		return p_175569_1_.get(Calendar.MONTH) + 1 == 10 && p_175569_1_.get(Calendar.DATE) >= 20 || p_175569_1_.get(Calendar.MONTH) + 1 == 11 && p_175569_1_.get(Calendar.DATE) <= 3;
+		return calendar.get(Calendar.MONTH) + 1 == 10 && calendar.get(Calendar.DATE) >= 20 || calendar.get(Calendar.MONTH) + 1 == 11 && calendar.get(Calendar.DATE) <= 3;
 	}
 	
 	@Override
