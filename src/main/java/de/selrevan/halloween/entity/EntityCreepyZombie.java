@@ -51,23 +51,23 @@ public class EntityCreepyZombie extends EntityMob {
             // Chance per tick is (brightness - 0.4) * 2 / 30, so at full brightness 1.0 it is 1.2
             // / 30, about 4%; the block above must also see the sky.
             if ((brightness > 0.5F) && (field_70146_Z.nextFloat() * 30.0F < (brightness - 0.4F) * 2.0F) && (field_70170_p.func_175678_i(blockpos))) {
-                boolean flag = true;
+                boolean burn = true;
                 // Slot 4 is the helmet; a helmet blocks burning and loses 0 or 1 durability on
                 // each roll, and it breaks and is removed once damage reaches its maximum.
-                ItemStack itemstack = this.func_71124_b(4);
-                if (itemstack != null) {
-                    if (itemstack.func_77984_f()) {
-                        itemstack.func_77964_b(itemstack.func_77952_i() + field_70146_Z.nextInt(2));
-                        if (itemstack.func_77952_i() >= itemstack.func_77958_k()) {
-                            func_70669_a(itemstack);
-                            this.func_70062_b(4, (ItemStack) null);
+                ItemStack helmet = this.func_71124_b(4);
+                if (helmet != null) {
+                    if (helmet.func_77984_f()) {
+                        helmet.func_77964_b(helmet.func_77952_i() + field_70146_Z.nextInt(2));
+                        if (helmet.func_77952_i() >= helmet.func_77958_k()) {
+                            func_70669_a(helmet);
+                            this.func_70062_b(4, null);
                         }
                     }
                     
-                    flag = false;
+                    burn = false;
                 }
                 
-                if (flag) {
+                if (burn) {
                     // Sets the zombie on fire for 8 seconds.
                     func_70015_d(8);
                 }
@@ -91,20 +91,20 @@ public class EntityCreepyZombie extends EntityMob {
     
     @Override
     public boolean func_70652_k(Entity entity) {
-        boolean flag = super.func_70652_k(entity);
-        if (flag) {
+        boolean hit = super.func_70652_k(entity);
+        if (hit) {
             // Difficulty scale runs 0 (peaceful) to 3 (hard).
-            int i = this.field_70170_p.func_175659_aa().func_151525_a();
+            int difficulty = this.field_70170_p.func_175659_aa().func_151525_a();
             // A burning, bare-handed zombie sets its victim alight with chance 0.3 per difficulty
             // level, for 2 seconds per level; at hard that is 90% for 6 seconds.
             if ((func_70694_bm() == null) && (func_70027_ad())) {
-                if (field_70146_Z.nextFloat() < i * 0.3F) {
-                    entity.func_70015_d(2 * i);
+                if (field_70146_Z.nextFloat() < difficulty * 0.3F) {
+                    entity.func_70015_d(2 * difficulty);
                 }
             }
         }
         
-        return flag;
+        return hit;
     }
     
     public String func_70639_aQ() {
