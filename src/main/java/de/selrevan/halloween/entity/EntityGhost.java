@@ -161,14 +161,14 @@ public class EntityGhost extends EntityFlying implements IMob {
             // With no target the ghost faces its direction of travel, and with a target within 64
             // blocks it faces that target; the angle is atan2 converted to degrees.
             if (ghost.func_70638_az() == null) {
-                ghost.field_70761_aq = (this.ghost.field_70177_z = -(float) Math.atan2(ghost.field_70159_w, ghost.field_70179_y) * 180.0F / 3.1415927F);
+                ghost.field_70761_aq = (this.ghost.field_70177_z = -(float) Math.atan2(ghost.field_70159_w, ghost.field_70179_y) * 180.0F / (float) Math.PI);
             } else {
                 EntityLivingBase target = ghost.func_70638_az();
                 double range = 64.0D;
                 if (target.func_70068_e(ghost) < range * range) {
                     double dx = target.field_70165_t - ghost.field_70165_t;
                     double dz = target.field_70161_v - ghost.field_70161_v;
-                    ghost.field_70761_aq = (this.ghost.field_70177_z = -(float) Math.atan2(dx, dz) * 180.0F / 3.1415927F);
+                    ghost.field_70761_aq = (this.ghost.field_70177_z = -(float) Math.atan2(dx, dz) * 180.0F / (float) Math.PI);
                 }
             }
         }
@@ -239,10 +239,10 @@ public class EntityGhost extends EntityFlying implements IMob {
                 if (this.moveCooldown-- <= 0) {
                     this.moveCooldown += this.ghost.func_70681_au().nextInt(5) + 2;
                     distance = MathHelper.func_76133_a(distance);
-                    if (calculate(field_75646_b, field_75647_c, field_75644_d, distance)) {
-                        ghost.field_70159_w += dx / distance * 0.25D;
-                        ghost.field_70181_x += dy / distance * 0.25D;
-                        ghost.field_70179_y += dz / distance * 0.25D;
+                    if (isPathClear(field_75646_b, field_75647_c, field_75644_d, distance)) {
+                        ghost.field_70159_w += dx / distance * speed;
+                        ghost.field_70181_x += dy / distance * speed;
+                        ghost.field_70179_y += dz / distance * speed;
                     } else {
                         // If the path is blocked, the move target is dropped so the wander task
                         // picks a new one.
@@ -256,7 +256,7 @@ public class EntityGhost extends EntityFlying implements IMob {
          * Slides the bounding box toward the target in steps of about one block and fails on the
          * first collision. A distance of 1 or less checks nothing and returns true.
          */
-        private boolean calculate(double x, double y, double z, double distance) {
+        private boolean isPathClear(double x, double y, double z, double distance) {
             double stepX = (x - ghost.field_70165_t) / distance;
             double stepY = (y - ghost.field_70163_u) / distance;
             double stepZ = (z - ghost.field_70161_v) / distance;
