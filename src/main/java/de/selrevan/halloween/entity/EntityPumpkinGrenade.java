@@ -55,13 +55,13 @@ public class EntityPumpkinGrenade extends EntityThrowable {
         // within plus or minus 6, y from 0 to 7 above the impact. Metadata 0 to 3 sets facing.
         for (int i = 0; i < 20; i++) {
             BlockPos newpos = newBlockPos.func_177982_a(MathUtil.getRandomNumberInRange(-6, 6), MathUtil.getRandomNumberInRange(-5, 2), MathUtil.getRandomNumberInRange(-6, 6));
-            EntityFallingBlock entityfallingsand = new EntityFallingBlock(field_70170_p, newpos.func_177958_n(), newpos.func_177956_o(), newpos.func_177952_p(), ((MathUtil.getRandomNumberInRange(0, 1) == 0) ? Blocks.field_150423_aK : Blocks.field_150428_aP).func_176203_a(MathUtil.getRandomNumberInRange(0, 3)));
+            EntityFallingBlock falling = new EntityFallingBlock(field_70170_p, newpos.func_177958_n(), newpos.func_177956_o(), newpos.func_177952_p(), ((MathUtil.getRandomNumberInRange(0, 1) == 0) ? Blocks.field_150423_aK : Blocks.field_150428_aP).func_176203_a(MathUtil.getRandomNumberInRange(0, 3)));
             // A start time of 100 makes them count as already falling, and no item is dropped if
             // they cannot land. They also deal damage when they fall.
-            entityfallingsand.field_145812_b = 100;
-            entityfallingsand.field_145813_c = false;
-            entityfallingsand.func_145806_a(true);
-            field_70170_p.func_72838_d(entityfallingsand);
+            falling.field_145812_b = 100;
+            falling.field_145813_c = false;
+            falling.func_145806_a(true);
+            field_70170_p.func_72838_d(falling);
         }
     }
     
