@@ -31,8 +31,8 @@ public class HalloweenItems {
 	 */
 	private UItemArmor[] armor(String set) {
 		String[] pieces = { "helmet", "chestplate", "leggings", "boots" };
-		UItemArmor[] armor = new UItemArmor[4];
-		for (int i = 0; i < 4; i++) {
+		UItemArmor[] armor = new UItemArmor[pieces.length];
+		for (int i = 0; i < pieces.length; i++) {
 			armor[i] = new UItemArmor(set + "_" + pieces[i], HalloweenTabs.tab, ArmorMaterial.LEATHER, i);
 		}
 		return armor;
