@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.8.9.
 package net.minecraft.entity.ai;
 
-/** An AI task; the vanilla tasks that no job rests on keep these defaults and never run. */
+/** An AI task; the vanilla tasks that the mod does not rely on keep these defaults and never run. */
 public abstract class EntityAIBase {
 	public boolean func_75250_a() {
 		return false;
