@@ -147,20 +147,20 @@ public class EntityVampire extends EntityAmbientCreature {
 			
 			// A target that fails func_175623_d, or lies below y = 1, is dropped so a new one is
 			// picked.
-			if (spawnPosition != null && (!field_70170_p.func_175623_d(spawnPosition) || spawnPosition.func_177956_o() < 1)) {
-				spawnPosition = null;
+			if (flightTarget != null && (!field_70170_p.func_175623_d(flightTarget) || flightTarget.func_177956_o() < 1)) {
+				flightTarget = null;
 			}
 			
 			// A new target is picked when there is none, on a 1 in 30 chance each tick, or once
 			// the current one is nearer than 4.0 by func_177954_c.
-			if (spawnPosition == null || field_70146_Z.nextInt(30) == 0 || spawnPosition.func_177954_c((int) field_70165_t, (int) field_70163_u, (int) field_70161_v) < 4.0D) {
+			if (flightTarget == null || field_70146_Z.nextInt(30) == 0 || flightTarget.func_177954_c((int) field_70165_t, (int) field_70163_u, (int) field_70161_v) < 4.0D) {
 				// Offsets are -6..6 on x and z and -2..3 on y around the current block.
-				spawnPosition = new BlockPos((int) field_70165_t + field_70146_Z.nextInt(7) - field_70146_Z.nextInt(7), (int) field_70163_u + field_70146_Z.nextInt(6) - 2, (int) field_70161_v + field_70146_Z.nextInt(7) - field_70146_Z.nextInt(7));
+				flightTarget = new BlockPos((int) field_70165_t + field_70146_Z.nextInt(7) - field_70146_Z.nextInt(7), (int) field_70163_u + field_70146_Z.nextInt(6) - 2, (int) field_70161_v + field_70146_Z.nextInt(7) - field_70146_Z.nextInt(7));
 			}
 			
-			final double dx = spawnPosition.func_177958_n() + 0.5D - field_70165_t;
-			final double dy = spawnPosition.func_177956_o() + 0.1D - field_70163_u;
-			final double dz = spawnPosition.func_177952_p() + 0.5D - field_70161_v;
+			final double dx = flightTarget.func_177958_n() + 0.5D - field_70165_t;
+			final double dy = flightTarget.func_177956_o() + 0.1D - field_70163_u;
+			final double dz = flightTarget.func_177952_p() + 0.5D - field_70161_v;
 			// Each axis moves 10% of the way toward ±0.5 (±0.7 vertically) per tick. For example,
 			// from 0 toward +x it goes 0.05, then 0.095.
 			field_70159_w += (Math.signum(dx) * 0.5D - field_70159_w) * 0.1F;
@@ -259,7 +259,7 @@ public class EntityVampire extends EntityAmbientCreature {
 		return field_70131_O / 2.0F;
 	}
 	
-	private BlockPos spawnPosition;
+	private BlockPos flightTarget;
 	
 	public class AIAttack extends EntityAIBase {
 		private final EntityVampire vampire = EntityVampire.this;
